@@ -386,7 +386,7 @@ IView2 = (ImageView) findViewById(R.id.Image01);
 		// Each label is "#" followed by story + 1, the same 1-based number that came in the
 		// intent. For example, index 15 shows "#16 Abraham Lincoln".
 		if (story==0)
-			textView1.setText("#1 Georg Washington");
+			textView1.setText("#1 George Washington");
 		if (story==1)
 			textView1.setText("#2 John Adams");
 		if (story==2)
