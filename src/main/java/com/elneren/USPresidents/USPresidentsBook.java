@@ -54,7 +54,7 @@ public class USPresidentsBook extends Activity{
 		setContentView(R.layout.view1);
 		// findViewById only works after setContentView, so the ad view is looked up and loaded
 		// here. The request is built with default options.
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -67,13 +67,13 @@ public class USPresidentsBook extends Activity{
           story =imm;
           
           
-  		textView1 = (TextView) findViewById(R.id.TextView03);
+  		textView1 = findViewById(R.id.TextView03);
   		
      
-IView2 = (ImageView) findViewById(R.id.Image01);
+IView2 = findViewById(R.id.Image01);
 		
        
-		  btn = (Button) findViewById(R.id.Button01);
+		  btn = findViewById(R.id.Button01);
 	       // The handler reads story when the button is tapped, not when it is registered. By then
 	       // onCreate has already decremented it, so this table is 0-based like the others.
 	       btn.setOnClickListener(new View.OnClickListener() {
@@ -284,7 +284,7 @@ IView2 = (ImageView) findViewById(R.id.Image01);
 		 BitmapDrawable bmd = new BitmapDrawable(bmpCurrent);
 		IView2.setImageDrawable(bmd);
 
-   WebView webview = (WebView) findViewById(R.id.WebView01);
+   WebView webview = findViewById(R.id.WebView01);
         
         // A color with alpha 0 makes the WebView transparent, so the layout background shows
         // behind the loaded page.
@@ -506,7 +506,7 @@ IView2 = (ImageView) findViewById(R.id.Image01);
 	            // A null entry returns the row untouched, so a recycled row keeps whatever text it
 	            // showed before.
 	            if (riddle != null) {
-	                    TextView top = (TextView) v.findViewById(R.id.toptext);
+	                    TextView top = v.findViewById(R.id.toptext);
 	                    // The name is set only when the row layout contains a toptext view;
 	                    // otherwise the row is returned as inflated or recycled.
 	                    if (top != null) {

@@ -54,12 +54,12 @@ public class USPresidentsList extends ListActivity {
 
 	    // The ad request goes out once per onCreate, so it is sent again each time the activity is
 	    // recreated.
-	    final AdView adView = (AdView) findViewById(R.id.adView);
+	    final AdView adView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		
 		
-		title = (TextView) findViewById(R.id.TextView01);
+		title = findViewById(R.id.TextView01);
 		title.setText("U.S. Presidents");
 
 		// riddleTypes is already filled before the adapter is attached, so this only asks the list
@@ -122,7 +122,7 @@ public class USPresidentsList extends ListActivity {
 			// If the entry is null, the text views are not touched and a recycled row keeps the
 			// text of whichever row used it before.
 			if (o != null) {
-				TextView tt = (TextView) v.findViewById(R.id.toptext);
+				TextView tt = v.findViewById(R.id.toptext);
 
 				// A layout without toptext or bottomtext just skips that line instead of failing.
 				if (tt != null) {
@@ -134,7 +134,7 @@ public class USPresidentsList extends ListActivity {
 
 				}
 
-				TextView tt1 = (TextView) v.findViewById(R.id.bottomtext);
+				TextView tt1 = v.findViewById(R.id.bottomtext);
 
 				if (tt1 != null) {
 					tt1.setText(o.getRiddleTypeDescrption());
@@ -146,7 +146,7 @@ public class USPresidentsList extends ListActivity {
 			// The image is chosen by row position alone, not by the Trivia object. Positions 0 to
 			// 43 map to president(position + 1)_1, for example position 15 to president16_1. Any
 			// position past 43 leaves bmpCurrent null.
-			ImageView vi = (ImageView) v.findViewById(R.id.mainlogo);
+			ImageView vi = v.findViewById(R.id.mainlogo);
 
 			Bitmap bmpCurrent = null;
 			// Each call decodes the bitmap from resources again; nothing is cached between rows or

@@ -26,9 +26,9 @@ public class Zoom extends Activity{
 		setContentView(R.layout.webview1);
 		// Lookups only work after setContentView; both the WebView and the ad view come from the
 		// webview1 layout.
-		WebView webview = (WebView) findViewById(R.id.WebView01);
+		WebView webview = findViewById(R.id.WebView01);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
