@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,11 +59,7 @@ public class USPresidentsBook extends Activity{
 
 		 // The bundle must exist, and "param1" must be a decimal integer string such as "16". A
 		 // missing bundle or non-numeric text makes onCreate throw before any view is filled.
-		 String str2 = getIntent().getExtras().getString("param1");
-            
-              
-         Integer   imm = new Integer(str2);	
-          story =imm;
+		 story = Integer.parseInt(getIntent().getExtras().getString("param1"));
           
           
   		textView1 = findViewById(R.id.TextView03);
@@ -80,8 +75,7 @@ IView2 = findViewById(R.id.Image01);
 
 			@Override
 			public void onClick(View v) {
-				Uri uri ;
-				 uri=null;
+				Uri uri = null;
 		  		
 		  		// Example: extra "1" gives story 0 and the George Washington article. Any story
 		  		// outside 0 to 43 leaves uri null.
@@ -182,9 +176,6 @@ IView2 = findViewById(R.id.Image01);
 	 	   });	
 		  	
 		  	
-		WindowManager windowService = (WindowManager) getSystemService(WINDOW_SERVICE); 
-		Display display = windowService.getDefaultDisplay(); 
-		int orientation = display.getOrientation();
     // the extra is 1-based, the tables below are 0-based
     story=story-1;
        
@@ -281,8 +272,7 @@ IView2 = findViewById(R.id.Image01);
         	bmpCurrent=BitmapFactory.decodeResource(getResources(),R.drawable.president44);
        
 		
-		 BitmapDrawable bmd = new BitmapDrawable(bmpCurrent);
-		IView2.setImageDrawable(bmd);
+		IView2.setImageDrawable(new BitmapDrawable(bmpCurrent));
 
    WebView webview = findViewById(R.id.WebView01);
         

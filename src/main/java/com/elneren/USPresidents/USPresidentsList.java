@@ -76,16 +76,12 @@ public class USPresidentsList extends ListActivity {
 		// Positions are 0-based and the number shown and sent is 1-based. Position 0 becomes 1 and
 		// position 43 becomes 44.
 		riddleNumber = position + 1;
-		Trivia o = riddleTypes.get(position);
-		String RiddleTypeText = o.getRiddleTypeName();
-		
 
 		// The detail screen receives the 1-based president number
-		Integer in = new Integer(riddleNumber);
 		Bundle bundle = new Bundle();
 		// The number travels as a String under the key "param1", so the receiving screen gets text
 		// such as "16" and not an int extra.
-		bundle.putString("param1", in.toString());
+		bundle.putString("param1", Integer.toString(riddleNumber));
 
 		Intent i = new Intent(this, USPresidentsBook.class);
 		i.putExtras(bundle);
@@ -128,9 +124,7 @@ public class USPresidentsList extends ListActivity {
 				if (tt != null) {
 					// Builds the row label with the 1-based number, for example position 0 gives
 					// "#1 George Washington".
-					String tmp = "#" + new Integer((position) + 1).toString()
-							+ " ";
-					tt.setText(tmp + o.getRiddleTypeName());
+					tt.setText("#" + (position + 1) + " " + o.getRiddleTypeName());
 
 				}
 
@@ -333,8 +327,7 @@ public class USPresidentsList extends ListActivity {
 
 			// The drawable is set on every call, including recycled views, so a reused row never
 			// keeps the previous row's image.
-			BitmapDrawable bmd = new BitmapDrawable(bmpCurrent);
-			vi.setImageDrawable(bmd);
+			vi.setImageDrawable(new BitmapDrawable(bmpCurrent));
 
 			return v;
 		}

@@ -34,10 +34,7 @@ public class Zoom extends Activity{
 		
 		// The launching intent must carry extras with "param1" as a decimal string, e.g. "15";
 		// missing extras or a non-numeric value throw here and the activity does not start.
-		Bundle b = getIntent().getExtras();
-		String value = b.getString("param1");
-		
-		int i = new Integer(value);
+		int i = Integer.parseInt(getIntent().getExtras().getString("param1"));
 	    
 		
 			// Zoom is configured before any page is loaded so it applies to the first page shown.
