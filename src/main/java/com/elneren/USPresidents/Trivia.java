@@ -1,31 +1,31 @@
 package com.elneren.USPresidents;
 
 /**
- * Plain holder for a riddle type's name and description. Both fields stay null until their setters
+ * Plain holder for a president's name and term of office. Both fields stay null until their setters
  * are called.
  */
 public class Trivia
 {
-	private String RiddleTypeName;
-	private String RiddleTypeDescrption; 
+	private String name;
+	private String term; 
 
-	public String getRiddleTypeName()
+	public String getName()
 	{
-		return RiddleTypeName;
+		return name;
 	}
 
-	public void setRiddleTypeName(String riddle)
+	public void setName(String name)
 	{
-		this.RiddleTypeName = riddle;
+		this.name = name;
 	}
 	
-	public String getRiddleTypeDescrption()
+	public String getTerm()
 	{
-		return RiddleTypeDescrption;
+		return term;
 	}
 
-	public void setRiddleTypeDescrption(String riddle)
+	public void setTerm(String term)
 	{
-		this.RiddleTypeDescrption =riddle ;
+		this.term = term;
 	}
 }

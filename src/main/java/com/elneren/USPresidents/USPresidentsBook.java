@@ -32,10 +32,10 @@ import java.util.ArrayList;
 public class USPresidentsBook extends Activity{
 	
 
-	int riddleNumber;
+	int presidentNumber;
 
 	private TextView textView,textView1,title;
-	private ImageView IView2;
+	private ImageView portrait;
 	/**
 	 * Holds the 1-based number from the intent until onCreate decrements it. After that it is the
 	 * 0-based index used by every table below, including the click handler.
@@ -65,7 +65,7 @@ public class USPresidentsBook extends Activity{
   		textView1 = findViewById(R.id.TextView03);
   		
      
-IView2 = findViewById(R.id.Image01);
+portrait = findViewById(R.id.Image01);
 		
        
 		  btn = findViewById(R.id.Button01);
@@ -272,7 +272,7 @@ IView2 = findViewById(R.id.Image01);
         	bmpCurrent=BitmapFactory.decodeResource(getResources(),R.drawable.president44);
        
 		
-		IView2.setImageDrawable(new BitmapDrawable(bmpCurrent));
+		portrait.setImageDrawable(new BitmapDrawable(bmpCurrent));
 
    WebView webview = findViewById(R.id.WebView01);
         
@@ -492,15 +492,15 @@ IView2 = findViewById(R.id.Image01);
 				// parent to apply to.
 				v = vi.inflate(R.layout.row, null);
 			}
-			 Trivia riddle= items.get(position);
+			 Trivia president = items.get(position);
 	            // A null entry returns the row untouched, so a recycled row keeps whatever text it
 	            // showed before.
-	            if (riddle != null) {
+	            if (president != null) {
 	                    TextView top = v.findViewById(R.id.toptext);
 	                    // The name is set only when the row layout contains a toptext view;
 	                    // otherwise the row is returned as inflated or recycled.
 	                    if (top != null) {
-	                    	   top.setText(riddle.getRiddleTypeName());
+	                    	   top.setText(president.getName());
 	                    }
 	            }
 			return v;

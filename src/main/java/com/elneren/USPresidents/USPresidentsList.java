@@ -25,8 +25,8 @@ import java.util.ArrayList;
 
 public class USPresidentsList extends ListActivity {
 	private RiddleAdapter m_adapter;
-	private ArrayList<Trivia> riddleTypes = null;
-	private int riddleNumber;
+	private ArrayList<Trivia> presidents = null;
+	private int presidentNumber;
 	private TextView title;
 	public static ProgressDialog dialog;
 
@@ -44,11 +44,11 @@ public class USPresidentsList extends ListActivity {
 		setContentView(R.layout.main);
 		
 
-		riddleTypes = new ArrayList<Trivia>();
-		getOrders();
-		// The adapter must be created after getOrders(). getOrders() swaps riddleTypes for a new
-		// list, so an adapter built earlier would wrap the discarded, empty one.
-		this.m_adapter = new RiddleAdapter(this, R.layout.row1, riddleTypes);
+		presidents = new ArrayList<Trivia>();
+		loadPresidents();
+		// The adapter must be created after loadPresidents(). loadPresidents() swaps presidents for a
+		// new list, so an adapter built earlier would wrap the discarded, empty one.
+		this.m_adapter = new RiddleAdapter(this, R.layout.row1, presidents);
 		setListAdapter(this.m_adapter);
 	
 
@@ -62,7 +62,7 @@ public class USPresidentsList extends ListActivity {
 		title = findViewById(R.id.TextView01);
 		title.setText("U.S. Presidents");
 
-		// riddleTypes is already filled before the adapter is attached, so this only asks the list
+		// presidents is already filled before the adapter is attached, so this only asks the list
 		// to redraw its 44 rows.
 		m_adapter.notifyDataSetChanged();
 		
@@ -75,13 +75,13 @@ public class USPresidentsList extends ListActivity {
 
 		// Positions are 0-based and the number shown and sent is 1-based. Position 0 becomes 1 and
 		// position 43 becomes 44.
-		riddleNumber = position + 1;
+		presidentNumber = position + 1;
 
 		// The detail screen receives the 1-based president number
 		Bundle bundle = new Bundle();
 		// The number travels as a String under the key "param1", so the receiving screen gets text
 		// such as "16" and not an int extra.
-		bundle.putString("param1", Integer.toString(riddleNumber));
+		bundle.putString("param1", Integer.toString(presidentNumber));
 
 		Intent i = new Intent(this, USPresidentsBook.class);
 		i.putExtras(bundle);
@@ -91,7 +91,7 @@ public class USPresidentsList extends ListActivity {
 
 	/**
 	 * Supplies list rows for the presidents. items is the same list object handed to the
-	 * superclass and held in riddleTypes.
+	 * superclass and held in presidents.
 	 */
 	private class RiddleAdapter extends ArrayAdapter<Trivia> {
 
@@ -112,7 +112,7 @@ public class USPresidentsList extends ListActivity {
 				LayoutInflater vi = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				v = vi.inflate(R.layout.row1, null);
 			}
-			// Rows read from items, which is riddleTypes, so a row's text and the clicked entry in
+			// Rows read from items, which is presidents, so a row's text and the clicked entry in
 			// onListItemClick come from the same index.
 			Trivia o = items.get(position);
 			// If the entry is null, the text views are not touched and a recycled row keeps the
@@ -124,14 +124,14 @@ public class USPresidentsList extends ListActivity {
 				if (tt != null) {
 					// Builds the row label with the 1-based number, for example position 0 gives
 					// "#1 George Washington".
-					tt.setText("#" + (position + 1) + " " + o.getRiddleTypeName());
+					tt.setText("#" + (position + 1) + " " + o.getName());
 
 				}
 
 				TextView tt1 = v.findViewById(R.id.bottomtext);
 
 				if (tt1 != null) {
-					tt1.setText(o.getRiddleTypeDescrption());
+					tt1.setText(o.getTerm());
 
 				}
 
@@ -140,7 +140,7 @@ public class USPresidentsList extends ListActivity {
 			// The image is chosen by row position alone, not by the Trivia object. Positions 0 to
 			// 43 map to president(position + 1)_1, for example position 15 to president16_1. Any
 			// position past 43 leaves bmpCurrent null.
-			ImageView vi = v.findViewById(R.id.mainlogo);
+			ImageView logo = v.findViewById(R.id.mainlogo);
 
 			Bitmap bmpCurrent = null;
 			// Each call decodes the bitmap from resources again; nothing is cached between rows or
@@ -327,7 +327,7 @@ public class USPresidentsList extends ListActivity {
 
 			// The drawable is set on every call, including recycled views, so a reused row never
 			// keeps the previous row's image.
-			vi.setImageDrawable(new BitmapDrawable(bmpCurrent));
+			logo.setImageDrawable(new BitmapDrawable(bmpCurrent));
 
 			return v;
 		}
@@ -339,271 +339,271 @@ public class USPresidentsList extends ListActivity {
 	 * drawable (index 0 uses president1_1, index 43 uses president44_1) and the number sent to
 	 * USPresidentsBook. Inserting or reordering an entry shifts all three together.
 	 */
-	private void getOrders() {
+	private void loadPresidents() {
 		
 		// Replaces the field with a fresh list, so whatever list the field held before is dropped.
-		// A caller must read riddleTypes only after this returns.
-		riddleTypes = new ArrayList<Trivia>();
+		// A caller must read presidents only after this returns.
+		presidents = new ArrayList<Trivia>();
 		Trivia o1 = new Trivia();
-		o1.setRiddleTypeName("George Washington");
-		o1.setRiddleTypeDescrption("April 30, 1789 - March 4, 1797");
+		o1.setName("George Washington");
+		o1.setTerm("April 30, 1789 - March 4, 1797");
 	
 		Trivia o2 = new Trivia();
-		o2.setRiddleTypeName("John Adams");
-		o2.setRiddleTypeDescrption("March 4, 1797 - March 4, 1801");
+		o2.setName("John Adams");
+		o2.setTerm("March 4, 1797 - March 4, 1801");
 	
 
 		Trivia o3 = new Trivia();
-		o3.setRiddleTypeName("Thomas Jefferson");
-		o3.setRiddleTypeDescrption("March 4, 1801 -	March 4, 1809");
+		o3.setName("Thomas Jefferson");
+		o3.setTerm("March 4, 1801 -	March 4, 1809");
 	
 
 		Trivia o4 = new Trivia();
-		o4.setRiddleTypeName("James Madison");
-		o4.setRiddleTypeDescrption("March 4, 1809 -	March 4, 1817");
+		o4.setName("James Madison");
+		o4.setTerm("March 4, 1809 -	March 4, 1817");
 	
 
 		Trivia o5 = new Trivia();
-		o5.setRiddleTypeName("James Monroe");
-		o5.setRiddleTypeDescrption("March 4, 1817 -	March 4, 1825");
+		o5.setName("James Monroe");
+		o5.setTerm("March 4, 1817 -	March 4, 1825");
 	
 
 		Trivia o6 = new Trivia();
-		o6.setRiddleTypeName("John Quincy Adams");
-		o6.setRiddleTypeDescrption("March 4, 1825 -	March 4, 1829");
+		o6.setName("John Quincy Adams");
+		o6.setTerm("March 4, 1825 -	March 4, 1829");
 	
 
 		Trivia o7 = new Trivia();
-		o7.setRiddleTypeName("Andrew Jackson");
-		o7.setRiddleTypeDescrption("March 4, 1829 -	March 4, 1837");
+		o7.setName("Andrew Jackson");
+		o7.setTerm("March 4, 1829 -	March 4, 1837");
 	
 
 		Trivia o8 = new Trivia();
-		o8.setRiddleTypeName("Martin Van Buren");
-		o8.setRiddleTypeDescrption("March 4, 1837 -	March 4, 1841");
+		o8.setName("Martin Van Buren");
+		o8.setTerm("March 4, 1837 -	March 4, 1841");
 	
 
 		Trivia o9 = new Trivia();
-		o9.setRiddleTypeName("William Henry Harrison");
-		o9.setRiddleTypeDescrption("March 4, 1841 -	April 4, 1841");
+		o9.setName("William Henry Harrison");
+		o9.setTerm("March 4, 1841 -	April 4, 1841");
 	
 
 		Trivia o10 = new Trivia();
-		o10.setRiddleTypeName("John Tyler");
-		o10.setRiddleTypeDescrption("April 4, 1841 - March 4, 1845");
+		o10.setName("John Tyler");
+		o10.setTerm("April 4, 1841 - March 4, 1845");
 
 		Trivia o11 = new Trivia();
-		o11.setRiddleTypeName("James K. Polk");
-		o11.setRiddleTypeDescrption("March 4, 1845 - March 4, 1849");
+		o11.setName("James K. Polk");
+		o11.setTerm("March 4, 1845 - March 4, 1849");
 	
 
 		Trivia o12 = new Trivia();
-		o12.setRiddleTypeName("Zachary Taylor");
-		o12.setRiddleTypeDescrption("March 4, 1849 - July 9, 1850");
+		o12.setName("Zachary Taylor");
+		o12.setTerm("March 4, 1849 - July 9, 1850");
 	
 
 		Trivia o13 = new Trivia();
-		o13.setRiddleTypeName("Millard Fillmore");
-		o13.setRiddleTypeDescrption("July 9, 1850 -	March 4, 1853");
+		o13.setName("Millard Fillmore");
+		o13.setTerm("July 9, 1850 -	March 4, 1853");
 	
 
 		Trivia o14 = new Trivia();
-		o14.setRiddleTypeName("Franklin Pierce");
-		o14.setRiddleTypeDescrption("March 4, 1853 - March 4, 1857");
+		o14.setName("Franklin Pierce");
+		o14.setTerm("March 4, 1853 - March 4, 1857");
 	
 
 		Trivia o15 = new Trivia();
-		o15.setRiddleTypeName("James Buchanan");
-		o15.setRiddleTypeDescrption("March 4, 1857 - March 4, 1861");
+		o15.setName("James Buchanan");
+		o15.setTerm("March 4, 1857 - March 4, 1861");
 
 		Trivia o16 = new Trivia();
-		o16.setRiddleTypeName("Abraham Lincoln");
-		o16.setRiddleTypeDescrption("March 4, 1861 - April 15, 1865");
+		o16.setName("Abraham Lincoln");
+		o16.setTerm("March 4, 1861 - April 15, 1865");
 	
 
 		Trivia o17 = new Trivia();
-		o17.setRiddleTypeName("Andrew Johnson");
-		o17.setRiddleTypeDescrption("April 15, 1865 - March 4, 1869");
+		o17.setName("Andrew Johnson");
+		o17.setTerm("April 15, 1865 - March 4, 1869");
 	
 
 		Trivia o18 = new Trivia();
-		o18.setRiddleTypeName("Ulysses S. Grant");
-		o18.setRiddleTypeDescrption("March 4, 1869 - March 4, 1877");
+		o18.setName("Ulysses S. Grant");
+		o18.setTerm("March 4, 1869 - March 4, 1877");
 
 		Trivia o19 = new Trivia();
-		o19.setRiddleTypeName("Rutherford B. Hayes");
-		o19.setRiddleTypeDescrption("March 4, 1877 - March 4, 1881");
+		o19.setName("Rutherford B. Hayes");
+		o19.setTerm("March 4, 1877 - March 4, 1881");
 	
 
 		Trivia o20 = new Trivia();
-		o20.setRiddleTypeName("James A. Garfield");
-		o20.setRiddleTypeDescrption("March 4, 1881 - September 19, 1881");
+		o20.setName("James A. Garfield");
+		o20.setTerm("March 4, 1881 - September 19, 1881");
 	
 
 		Trivia o21 = new Trivia();
-		o21.setRiddleTypeName("Chester A. Arthur");
-		o21.setRiddleTypeDescrption("September 19, 1881 - March 4, 1885");
+		o21.setName("Chester A. Arthur");
+		o21.setTerm("September 19, 1881 - March 4, 1885");
 	
 
 		Trivia o22 = new Trivia();
-		o22.setRiddleTypeName("Grover Cleveland");
-		o22.setRiddleTypeDescrption("March 4, 1885 - March 4, 1889");
+		o22.setName("Grover Cleveland");
+		o22.setTerm("March 4, 1885 - March 4, 1889");
 
 		Trivia o23 = new Trivia();
-		o23.setRiddleTypeName("Benjamin Harrison");
-		o23.setRiddleTypeDescrption("March 4, 1889 - March 4, 1893");
+		o23.setName("Benjamin Harrison");
+		o23.setTerm("March 4, 1889 - March 4, 1893");
 	
 
 		// The same name appears at entry 22 and here at entry 24. Rows with this name are told
 		// apart only by their number and dates, never by name.
 		Trivia o24 = new Trivia();
-		o24.setRiddleTypeName("Grover Cleveland");
-		o24.setRiddleTypeDescrption("March 4, 1893 - March 4, 1897");
+		o24.setName("Grover Cleveland");
+		o24.setTerm("March 4, 1893 - March 4, 1897");
 
 		Trivia o25 = new Trivia();
-		o25.setRiddleTypeName("William McKinley");
-		o25.setRiddleTypeDescrption("March 4, 1897 - September 14, 1901");
+		o25.setName("William McKinley");
+		o25.setTerm("March 4, 1897 - September 14, 1901");
 	
 
 		Trivia o26 = new Trivia();
-		o26.setRiddleTypeName("Theodore Roosevelt");
-		o26.setRiddleTypeDescrption("September 14, 1901 - March 4, 1909");
+		o26.setName("Theodore Roosevelt");
+		o26.setTerm("September 14, 1901 - March 4, 1909");
 	
 
 		Trivia o27 = new Trivia();
-		o27.setRiddleTypeName("William Howard Taft");
-		o27.setRiddleTypeDescrption("March 4, 1909 - March 4, 1913");
+		o27.setName("William Howard Taft");
+		o27.setTerm("March 4, 1909 - March 4, 1913");
 
 		Trivia o28 = new Trivia();
-		o28.setRiddleTypeName("Woodrow Wilson");
-		o28.setRiddleTypeDescrption("March 4, 1913 - March 4, 1921");
+		o28.setName("Woodrow Wilson");
+		o28.setTerm("March 4, 1913 - March 4, 1921");
 	
 
 		Trivia o29 = new Trivia();
-		o29.setRiddleTypeName("Warren G. Harding");
-		o29.setRiddleTypeDescrption("March 4, 1921 - August 2, 1923");
+		o29.setName("Warren G. Harding");
+		o29.setTerm("March 4, 1921 - August 2, 1923");
 	
 
 		Trivia o30 = new Trivia();
-		o30.setRiddleTypeName("Calvin Coolidge");
-		o30.setRiddleTypeDescrption("August 2, 1923 - March 4, 1929");
+		o30.setName("Calvin Coolidge");
+		o30.setTerm("August 2, 1923 - March 4, 1929");
 	
 
 		Trivia o31 = new Trivia();
-		o31.setRiddleTypeName("Herbert Hoover");
-		o31.setRiddleTypeDescrption("March 4, 1929 - March 4, 1933");
+		o31.setName("Herbert Hoover");
+		o31.setTerm("March 4, 1929 - March 4, 1933");
 
 		Trivia o32 = new Trivia();
-		o32.setRiddleTypeName("Franklin D. Roosevelt");
-		o32.setRiddleTypeDescrption("March 4, 1933 - April 12, 1945");
+		o32.setName("Franklin D. Roosevelt");
+		o32.setTerm("March 4, 1933 - April 12, 1945");
 	
 
 		Trivia o33 = new Trivia();
-		o33.setRiddleTypeName("Harry S. Truman");
-		o33.setRiddleTypeDescrption("April 12, 1945 - January 20, 1953");
+		o33.setName("Harry S. Truman");
+		o33.setTerm("April 12, 1945 - January 20, 1953");
 	
 
 		Trivia o34 = new Trivia();
-		o34.setRiddleTypeName("Dwight D. Eisenhower");
-		o34.setRiddleTypeDescrption("January 20, 1953 -	January 20, 1961");
+		o34.setName("Dwight D. Eisenhower");
+		o34.setTerm("January 20, 1953 -	January 20, 1961");
 	
 
 		Trivia o35 = new Trivia();
-		o35.setRiddleTypeName("John F. Kennedy");
-		o35.setRiddleTypeDescrption("January 20, 1961 -	November 22, 1963");
+		o35.setName("John F. Kennedy");
+		o35.setTerm("January 20, 1961 -	November 22, 1963");
 
 		Trivia o36 = new Trivia();
-		o36.setRiddleTypeName("Lyndon B. Johnson");
-		o36.setRiddleTypeDescrption("November 22, 1963 - January 20, 1969");
+		o36.setName("Lyndon B. Johnson");
+		o36.setTerm("November 22, 1963 - January 20, 1969");
 	
 
 		Trivia o37 = new Trivia();
-		o37.setRiddleTypeName("Richard Nixon");
-		o37.setRiddleTypeDescrption("January 20, 1969 -	August 9, 1974");
+		o37.setName("Richard Nixon");
+		o37.setTerm("January 20, 1969 -	August 9, 1974");
 
 		Trivia o38 = new Trivia();
-		o38.setRiddleTypeName("Gerald Ford");
-		o38.setRiddleTypeDescrption("August 9, 1974 - January 20, 1977");
+		o38.setName("Gerald Ford");
+		o38.setTerm("August 9, 1974 - January 20, 1977");
 	
 
 		Trivia o39 = new Trivia();
-		o39.setRiddleTypeName("Jimmy Carter");
-		o39.setRiddleTypeDescrption("January 20, 1977 -	January 20, 1981");
+		o39.setName("Jimmy Carter");
+		o39.setTerm("January 20, 1977 -	January 20, 1981");
 
 		Trivia o40 = new Trivia();
-		o40.setRiddleTypeName("Ronald Reagan");
-		o40.setRiddleTypeDescrption("January 20, 1981 -	January 20, 1989");
+		o40.setName("Ronald Reagan");
+		o40.setTerm("January 20, 1981 -	January 20, 1989");
 
 		Trivia o41 = new Trivia();
-		o41.setRiddleTypeName("George H. W. Bush");
-		o41.setRiddleTypeDescrption("January 20, 1989 -	January 20, 1993");
+		o41.setName("George H. W. Bush");
+		o41.setTerm("January 20, 1989 -	January 20, 1993");
 
 		Trivia o42 = new Trivia();
-		o42.setRiddleTypeName("Bill Clinton");
-		o42.setRiddleTypeDescrption("January 20, 1993 -	January 20, 2001");
+		o42.setName("Bill Clinton");
+		o42.setTerm("January 20, 1993 -	January 20, 2001");
 	
 		
 		Trivia o43 = new Trivia();
-		o43.setRiddleTypeName("George W. Bush");
-		o43.setRiddleTypeDescrption("January 20, 2001 -	January 20, 2009");
+		o43.setName("George W. Bush");
+		o43.setTerm("January 20, 2001 -	January 20, 2009");
 		
 
 		Trivia o44 = new Trivia();
-		o44.setRiddleTypeName("Barack Obama");
+		o44.setName("Barack Obama");
 		// The last entry has no end date, only the word Present.
-		o44.setRiddleTypeDescrption("January 20, 2009 -> Present");
+		o44.setTerm("January 20, 2009 -> Present");
 
 		
 		// Add order fixes each entry's position. It must stay in step with the o1 to o44 numbering
 		// and the president drawables.
-		riddleTypes.add(o1);
-		riddleTypes.add(o2);
-		riddleTypes.add(o3);
-		riddleTypes.add(o4);
-		riddleTypes.add(o5);
-		riddleTypes.add(o6);
-		riddleTypes.add(o7);
-		riddleTypes.add(o8);
-		riddleTypes.add(o9);
-		riddleTypes.add(o10);
+		presidents.add(o1);
+		presidents.add(o2);
+		presidents.add(o3);
+		presidents.add(o4);
+		presidents.add(o5);
+		presidents.add(o6);
+		presidents.add(o7);
+		presidents.add(o8);
+		presidents.add(o9);
+		presidents.add(o10);
 
-		riddleTypes.add(o11);
-		riddleTypes.add(o12);
-		riddleTypes.add(o13);
-		riddleTypes.add(o14);
-		riddleTypes.add(o15);
-		riddleTypes.add(o16);
-		riddleTypes.add(o17);
-		riddleTypes.add(o18);
-		riddleTypes.add(o19);
-		riddleTypes.add(o20);
+		presidents.add(o11);
+		presidents.add(o12);
+		presidents.add(o13);
+		presidents.add(o14);
+		presidents.add(o15);
+		presidents.add(o16);
+		presidents.add(o17);
+		presidents.add(o18);
+		presidents.add(o19);
+		presidents.add(o20);
 
-		riddleTypes.add(o21);
-		riddleTypes.add(o22);
-		riddleTypes.add(o23);
-		riddleTypes.add(o24);
-		riddleTypes.add(o25);
-		riddleTypes.add(o26);
-		riddleTypes.add(o27);
-		riddleTypes.add(o28);
-		riddleTypes.add(o29);
-		riddleTypes.add(o30);
+		presidents.add(o21);
+		presidents.add(o22);
+		presidents.add(o23);
+		presidents.add(o24);
+		presidents.add(o25);
+		presidents.add(o26);
+		presidents.add(o27);
+		presidents.add(o28);
+		presidents.add(o29);
+		presidents.add(o30);
 
-		riddleTypes.add(o31);
-		riddleTypes.add(o32);
-		riddleTypes.add(o33);
-		riddleTypes.add(o34);
-		riddleTypes.add(o35);
-		riddleTypes.add(o36);
-		riddleTypes.add(o37);
-		riddleTypes.add(o38);
-		riddleTypes.add(o39);
-		riddleTypes.add(o40);
+		presidents.add(o31);
+		presidents.add(o32);
+		presidents.add(o33);
+		presidents.add(o34);
+		presidents.add(o35);
+		presidents.add(o36);
+		presidents.add(o37);
+		presidents.add(o38);
+		presidents.add(o39);
+		presidents.add(o40);
 
-		riddleTypes.add(o41);
-		riddleTypes.add(o42);
-		riddleTypes.add(o43);
-		riddleTypes.add(o44);
+		presidents.add(o41);
+		presidents.add(o42);
+		presidents.add(o43);
+		presidents.add(o44);
 
 	}
 
