@@ -46,7 +46,8 @@ public class USPresidentsBook extends Activity{
 
 	public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-       getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);                                                  
+       getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
  		// requestWindowFeature must run before setContentView, or Android throws. Keep all window
  		// setup above the layout call.
  		requestWindowFeature(Window.FEATURE_NO_TITLE);
